@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.20.1: where and under which rule each entity type may spawn naturally.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+
+	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	}
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		if (DATA_BY_TYPE.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
+			throw new IllegalStateException("Duplicate spawn placement of " + type);
+	}
+
+	public static Type m_21752_(EntityType<?> type) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null ? Type.NO_RESTRICTIONS : data.placement;
+	}
+
+	public static Heightmap.Types m_21765_(EntityType<?> type) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, spawnType, pos, random);
+	}
+
+	public enum Type {
+		ON_GROUND, NO_RESTRICTIONS
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1: one offer: what is paid and what is given.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public class MerchantOffer {
+	private final ItemStack baseCostA;
+	private final ItemStack costB;
+	private final ItemStack result;
+	private final int maxUses;
+	private final int xp;
+	private final float priceMultiplier;
+
+	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+		this.baseCostA = baseCostA;
+		this.costB = costB;
+		this.result = result;
+		this.maxUses = maxUses;
+		this.xp = xp;
+		this.priceMultiplier = priceMultiplier;
+	}
+
+	public ItemStack m_45352_() {
+		return baseCostA;
+	}
+
+	public ItemStack m_45364_() {
+		return costB;
+	}
+
+	public ItemStack m_45368_() {
+		return result;
+	}
+
+	@Override
+	public String toString() {
+		return baseCostA + (costB.m_41619_() ? "" : " + " + costB) + " -> " + result + " (uses " + maxUses + ", xp " + xp + ", price x" + priceMultiplier + ")";
+	}
+}
