@@ -5,7 +5,7 @@ import net.mcreator.usefulcreatures.client.renderer.AveguanerabebeRenderer;
 import net.mcreator.usefulcreatures.client.renderer.BabtreeRenderer;
 import net.mcreator.usefulcreatures.client.renderer.DistantWatcherRenderer;
 import net.mcreator.usefulcreatures.client.renderer.ElementalRenderer;
-import net.mcreator.usefulcreatures.client.renderer.FemaleGhostRenderer;
+import net.mcreator.usefulcreatures.client.renderer.SpiritRenderer;
 import net.mcreator.usefulcreatures.client.renderer.FresnoRenderer;
 import net.mcreator.usefulcreatures.client.renderer.FrozengoblinRenderer;
 import net.mcreator.usefulcreatures.client.renderer.GhostRenderer;
@@ -39,7 +39,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RuthleesBeingsModEntityRenderers {
 	/**
-	 * Each entity type in RuthleesBeingsModEntities needs exactly one entry here; a type left out
+	 * Each entity type in RuthlessBeingsModEntities needs exactly one entry here; a type left out
 	 * has no renderer to draw it on the client.
 	 */
 	@SubscribeEvent
@@ -48,34 +48,34 @@ public class RuthleesBeingsModEntityRenderers {
 		// fires. The constructor references are factories, not instances: the game calls them
 		// later with a renderer context, and again whenever renderers are rebuilt on resource
 		// reload.
-		event.registerEntityRenderer(RuthleesBeingsModEntities.ELEMENTAL.get(), ElementalRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.MANTIS.get(), MantisRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.MUMMY.get(), MummyRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.OJO.get(), OjoRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.MANTIS_ROSADA.get(), MantisRosadaRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.NAWI_BLUE.get(), NawiBlueRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.SMALLSPARK.get(), SmallsparkRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.FRESNO.get(), FresnoRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.DISTANT_WATCHER.get(), DistantWatcherRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.GOBLIN.get(), GoblinRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.FROZENGOBLIN.get(), FrozengoblinRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.ROBOTICPILLAGER.get(), RoboticpillagerRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.GHOST.get(), GhostRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.FEMALE_GHOST.get(), FemaleGhostRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.HUNGRY.get(), HungryRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.BABTREE.get(), BabtreeRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.REDEYES.get(), RedeyesRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.PINASQABIRD.get(), PinasqabirdRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.HOOKER.get(), HookerRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.WATERMELONMOUNTAIN.get(), WatermelonmountainRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.WEREWOLF.get(), WerewolfRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.ORCFEMALE.get(), OrcfemaleRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.MAZEOFAGONY.get(), MazeofagonyRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.MANY_LIMBS.get(), ManyLimbsRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.TANK.get(), TankRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.ELEMENTAL.get(), ElementalRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.MANTIS.get(), MantisRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.MUMMY.get(), MummyRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.OJO.get(), OjoRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.MANTIS_ROSADA.get(), MantisRosadaRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.NAWI_BLUE.get(), NawiBlueRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.SMALLSPARK.get(), SmallsparkRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.FRESNO.get(), FresnoRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.DISTANT_WATCHER.get(), DistantWatcherRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.GOBLIN.get(), GoblinRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.FROZENGOBLIN.get(), FrozengoblinRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.ROBOTICPILLAGER.get(), RoboticpillagerRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.GHOST.get(), GhostRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.SPIRIT.get(), SpiritRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.HUNGRY.get(), HungryRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.BABTREE.get(), BabtreeRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.REDEYES.get(), RedeyesRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.PINASQABIRD.get(), PinasqabirdRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.HOOKER.get(), HookerRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.WATERMELONMOUNTAIN.get(), WatermelonmountainRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.WEREWOLF.get(), WerewolfRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.ORCFEMALE.get(), OrcfemaleRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.MAZEOFAGONY.get(), MazeofagonyRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.MANY_LIMBS.get(), ManyLimbsRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.TANK.get(), TankRenderer::new);
 		// AVE_GUANERA and AVEGUANERABEBE are separate entity types, so each needs its own entry
 		// even though their spawn eggs share colors.
-		event.registerEntityRenderer(RuthleesBeingsModEntities.AVE_GUANERA.get(), AveGuaneraRenderer::new);
-		event.registerEntityRenderer(RuthleesBeingsModEntities.AVEGUANERABEBE.get(), AveguanerabebeRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.AVE_GUANERA.get(), AveGuaneraRenderer::new);
+		event.registerEntityRenderer(RuthlessBeingsModEntities.AVEGUANERABEBE.get(), AveguanerabebeRenderer::new);
 	}
 }

@@ -12,9 +12,9 @@ public class RuthleesBeingsModFuels {
 		ItemStack itemstack = event.getItemStack();
 		// Burn times are in ticks; at 200 ticks per smelt, 1350 smelts 6.75 items and 300 smelts
 		// 1.5.
-		if (itemstack.m_41720_() == RuthleesBeingsModItems.FIRESIGN.get()) {
+		if (itemstack.m_41720_() == RuthlessBeingsModItems.FIRESIGN.get()) {
 			event.setBurnTime(1350);
-		} else if (itemstack.m_41720_() == RuthleesBeingsModItems.BRANCH.get()) {
+		} else if (itemstack.m_41720_() == RuthlessBeingsModItems.BRANCH.get()) {
 			event.setBurnTime(300);
 		}
 	}

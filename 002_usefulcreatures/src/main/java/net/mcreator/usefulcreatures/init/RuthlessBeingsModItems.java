@@ -13,6 +13,7 @@ import net.mcreator.usefulcreatures.item.ExoticSaltedItem;
 import net.mcreator.usefulcreatures.item.EyehashItem;
 import net.mcreator.usefulcreatures.item.FallenCabbageItem;
 import net.mcreator.usefulcreatures.item.FiresignItem;
+import net.mcreator.usefulcreatures.item.GhostlyLoveAfterDeathItem;
 import net.mcreator.usefulcreatures.item.GiantFrogTotemItem;
 import net.mcreator.usefulcreatures.item.GoldcoinsItem;
 import net.mcreator.usefulcreatures.item.GuanoItem;
@@ -234,6 +235,8 @@ public class RuthlessBeingsModItems {
 			() -> new NetherRoastItem());
 	public static final RegistryObject<Item> MIXED_CABBAGE = REGISTRY.register("mixed_cabbage",
 			() -> new MixedCabbageItem());
+	public static final RegistryObject<Item> GHOSTLY_LOVE_AFTER_DEATH = REGISTRY.register("ghostly_love_after_death",
+			() -> new GhostlyLoveAfterDeathItem());
 
 	/**
 	 * Wraps a block entry in a plain BlockItem with default properties and registers it under a

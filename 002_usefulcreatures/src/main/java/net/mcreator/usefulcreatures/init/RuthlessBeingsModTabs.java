@@ -97,6 +97,7 @@ public class RuthlessBeingsModTabs {
 				tabData.m_246326_((ItemLike) RuthlessBeingsModItems.EXOTIC_SALTED.get());
 				tabData.m_246326_((ItemLike) RuthlessBeingsModItems.CUY_CHAPTAO.get());
 				tabData.m_246326_((ItemLike) RuthlessBeingsModItems.MIXED_CABBAGE.get());
+				tabData.m_246326_((ItemLike) RuthlessBeingsModItems.GHOSTLY_LOVE_AFTER_DEATH.get());
 				// For blocks, m_5456_ on the Block supplies the ItemLike that is added. The cast
 				// fixes the type returned by the registry object.
 				tabData.m_246326_(((Block) RuthlessBeingsModBlocks.GUANOBLOCK.get()).m_5456_());

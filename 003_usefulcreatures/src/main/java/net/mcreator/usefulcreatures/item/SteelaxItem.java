@@ -1,6 +1,6 @@
 package net.mcreator.usefulcreatures.item;
 
-import net.mcreator.usefulcreatures.init.UsefulCreaturesModItems;
+import net.mcreator.usefulcreatures.init.RuthlessBeingsModItems;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -43,7 +43,7 @@ public class SteelaxItem extends AxeItem {
 
 			// repair ingredient
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) UsefulCreaturesModItems.STEEL.get()));
+				return Ingredient.m_43927_(new ItemStack((ItemLike) RuthlessBeingsModItems.STEEL.get()));
 			}
 		}, 1f, -2f, new Item.Properties());
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.usefulcreatures.item;
 
-import net.mcreator.usefulcreatures.init.UsefulCreaturesModItems;
+import net.mcreator.usefulcreatures.init.RuthlessBeingsModItems;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -44,7 +44,7 @@ public class SteelhoeItem extends HoeItem {
 
 			// repair ingredient
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) UsefulCreaturesModItems.STEEL.get()));
+				return Ingredient.m_43927_(new ItemStack((ItemLike) RuthlessBeingsModItems.STEEL.get()));
 			}
 		}, 0, -3.2f, new Item.Properties());
 	}
