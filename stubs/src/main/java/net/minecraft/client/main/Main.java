@@ -171,7 +171,7 @@ public class Main {
 
 	public static List<VillagerTrades.ItemListing> wandererTrades() {
 		List<VillagerTrades.ItemListing> generic = new ArrayList<>();
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic, new ArrayList<>()));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic));
 		return generic;
 	}
 

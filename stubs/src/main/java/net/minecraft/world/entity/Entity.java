@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity in a level, with its pitch and its riders.
+// Stand-in for Minecraft 1.20.1: an entity in a level, with its pitch and its riders; the stand-in's entities stand at the origin.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: posted on the Forge bus with the wandering trader's trades.
+// Stand-in for Forge 47: posted on the Forge bus with the wandering trader's common trades.
 package net.minecraftforge.event.village;
 
 import java.util.List;
@@ -8,18 +8,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
 	private final List<VillagerTrades.ItemListing> generic;
-	private final List<VillagerTrades.ItemListing> rare;
 
-	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) {
+	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic) {
 		this.generic = generic;
-		this.rare = rare;
 	}
 
 	public List<VillagerTrades.ItemListing> getGenericTrades() {
 		return generic;
-	}
-
-	public List<VillagerTrades.ItemListing> getRareTrades() {
-		return rare;
 	}
 }

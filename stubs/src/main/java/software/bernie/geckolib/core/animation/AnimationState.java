@@ -7,15 +7,9 @@ import java.util.Map;
 import software.bernie.geckolib.core.object.DataTicket;
 
 public class AnimationState<T> {
-	private final T animatable;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	@SuppressWarnings("unchecked")
