@@ -23,10 +23,6 @@ public class UsefulCreaturesModSounds {
 	public static final RegistryObject<SoundEvent> GOBLINFELIZ = REGISTRY.register("goblinfeliz", () -> SoundEvent.m_262824_(new ResourceLocation("useful_creatures", "goblinfeliz")));
 	public static final RegistryObject<SoundEvent> GOBLINMUERTO = REGISTRY.register("goblinmuerto", () -> SoundEvent.m_262824_(new ResourceLocation("useful_creatures", "goblinmuerto")));
 	public static final RegistryObject<SoundEvent> GOBLINTRAVIESO = REGISTRY.register("goblintravieso", () -> SoundEvent.m_262824_(new ResourceLocation("useful_creatures", "goblintravieso")));
-	/**
-	 * GhostlyLoveAfterDeathItem looks this sound up by the literal id "useful_creatures:ayudame".
-	 * Renaming this entry breaks that record without any compile error.
-	 */
 	public static final RegistryObject<SoundEvent> AYUDAME = REGISTRY.register("ayudame", () -> SoundEvent.m_262824_(new ResourceLocation("useful_creatures", "ayudame")));
 	/**
 	 * Use the name "ghotspassivo" as it stands. Sound definitions elsewhere must use the same
