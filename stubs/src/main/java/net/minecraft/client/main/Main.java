@@ -213,9 +213,11 @@ public class Main {
 			villagerTrades(profession).forEach((level, listings) -> listings.forEach(listing -> System.out.println(profession + " level " + level + ": " + listing.m_213663_(null, null))));
 		wandererTrades().forEach(listing -> System.out.println("wandering trader: " + listing.m_213663_(null, null)));
 		System.out.println("== Furnace fuel (ticks)");
-		for (var entry : ForgeRegistries.ITEMS.getEntries())
-			if (!entry.getKey().m_135827_().equals("minecraft") && burnTime(entry.getValue()) != -1)
-				System.out.println(entry.getKey() + ": " + burnTime(entry.getValue()));
+		for (var entry : ForgeRegistries.ITEMS.getEntries()) {
+			int burnTime = burnTime(entry.getValue());
+			if (!entry.getKey().m_135827_().equals("minecraft") && burnTime != -1)
+				System.out.println(entry.getKey() + ": " + burnTime);
+		}
 	}
 
 	private static String bones(EntityRenderer<?> renderer) {
