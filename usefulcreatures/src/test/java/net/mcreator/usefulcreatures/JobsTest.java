@@ -58,6 +58,8 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
 /** One test for each job of the mod, loaded as the host's start loads it. */
 class JobsTest {
 	@BeforeAll
@@ -69,8 +71,8 @@ class JobsTest {
 		return registry.getEntries().stream().collect(Collectors.groupingBy(entry -> entry.getKey().m_135827_(), Collectors.counting()));
 	}
 
-	static float[] tier(Tier tier) {
-		return new float[] {tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()};
+	static List<Float> tier(Tier tier) {
+		return List.of((float) tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), (float) tier.m_6604_(), (float) tier.m_6601_());
 	}
 
 	@Test
@@ -178,13 +180,13 @@ class JobsTest {
 			String texture = (String) entity.getClass().getMethod("getTexture").invoke(entity);
 			assertEquals(entry.getKey().m_135815_(), texture);
 			assertEquals("textures/entities/" + texture + ".png", drawn.keySet().iterator().next().m_135815_());
-			var bones = ((software.bernie.geckolib.renderer.GeoEntityRenderer<?>) Main.renderers.get(entry.getValue())).getGeoModel().getAnimationProcessor().getRegisteredBones();
+			var bones = ((GeoEntityRenderer<?>) Main.renderers.get(entry.getValue())).getGeoModel().getAnimationProcessor().getRegisteredBones();
 			for (var bone : bones) {
 				assertEquals(Math.toRadians(30), bone.getRotX(), 1e-5, entry.getKey() + " pitch");
 				assertEquals(Math.toRadians(45), bone.getRotY(), 1e-5, entry.getKey() + " yaw");
 			}
 		}
-		assertEquals(1, ((software.bernie.geckolib.renderer.GeoEntityRenderer<?>) Main.renderers.get(RuthlessBeingsModEntities.SPIRIT.get())).getGeoModel().getAnimationProcessor().getRegisteredBones().size());
+		assertEquals(1, ((GeoEntityRenderer<?>) Main.renderers.get(RuthlessBeingsModEntities.SPIRIT.get())).getGeoModel().getAnimationProcessor().getRegisteredBones().size());
 	}
 
 	@Test
@@ -233,7 +235,7 @@ class JobsTest {
 	@Test
 	void netherRoast_hitWithersPoisonsAndDarkensOnTheServer() {
 		TieredItem roast = (TieredItem) RuthlessBeingsModItems.NETHER_ROAST.get();
-		assertEquals(List.of(1620f, 8.5f, 6f, 4f, 12f), toList(tier(roast.m_43314_())));
+		assertEquals(List.of(1620f, 8.5f, 6f, 4f, 12f), tier(roast.m_43314_()));
 		assertTrue(roast.m_43314_().m_6282_().test(new ItemStack(Items.f_42686_)));
 		assertTrue(roast.m_41475_());
 		LivingEntity target = RuthlessBeingsModEntities.CUY.get().m_20615_(Main.SERVER);
@@ -245,19 +247,12 @@ class JobsTest {
 		return effect.m_19544_() + " " + effect.m_19557_() + " " + effect.m_19564_();
 	}
 
-	static List<Float> toList(float[] values) {
-		List<Float> list = new ArrayList<>();
-		for (float value : values)
-			list.add(value);
-		return list;
-	}
-
 	@Test
 	void steelAxeAndHoe_haveTheirTiersAndAreRepairedWithSteel() {
 		Tier axe = ((TieredItem) RuthlessBeingsModItems.STEELAX.get()).m_43314_();
 		Tier hoe = ((TieredItem) RuthlessBeingsModItems.STEELHOE.get()).m_43314_();
-		assertEquals(List.of(460f, 3.5f, 5.2f, 2f, 1f), toList(tier(axe)));
-		assertEquals(List.of(460f, 7f, 1.5f, 2f, 1f), toList(tier(hoe)));
+		assertEquals(List.of(460f, 3.5f, 5.2f, 2f, 1f), tier(axe));
+		assertEquals(List.of(460f, 7f, 1.5f, 2f, 1f), tier(hoe));
 		for (Tier tier : List.of(axe, hoe)) {
 			assertTrue(tier.m_6282_().test(new ItemStack(RuthlessBeingsModItems.STEEL.get())));
 			assertFalse(tier.m_6282_().test(new ItemStack(RuthlessBeingsModItems.STEEL_NUGGET.get())));
