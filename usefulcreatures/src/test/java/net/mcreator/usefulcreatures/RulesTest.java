@@ -47,13 +47,13 @@ class RulesTest {
 	}
 
 	@Test
-	void bullLegs_swingInDiagonalPairsWithTheRearLeftOnItsOwnPhase_andHangStraightAtAStandstill() {
+	void bullLegs_swingInDiagonalPairs_andHangStraightAtAStandstill() {
 		Modelersdds<GggEntity> bull = new Modelersdds<>(Modelersdds.createBodyLayer().m_171564_());
 		bull.m_6973_(null, 0, 1, 0, 0, 0);
-		assertEquals(List.of(-1f, -1f, 1f, -1f), List.of(bull.ptde.f_104203_, bull.pdiz.f_104203_, bull.pdde.f_104203_, bull.ptiz.f_104203_));
+		assertEquals(List.of(-1f, -1f, 1f, 1f), List.of(bull.ptde.f_104203_, bull.pdiz.f_104203_, bull.pdde.f_104203_, bull.ptiz.f_104203_));
 		bull.m_6973_(null, 1, 0.5f, 0, 0, 0);
 		assertEquals(-0.5 * Math.cos(1), bull.ptde.f_104203_, 1e-6);
-		assertEquals(-0.5 * Math.cos(0.6662), bull.ptiz.f_104203_, 1e-6);
+		assertEquals(0.5 * Math.cos(1), bull.ptiz.f_104203_, 1e-6);
 		bull.m_6973_(null, 2.3f, 0, 0, 0, 0);
 		for (float angle : List.of(bull.ptde.f_104203_, bull.pdiz.f_104203_, bull.pdde.f_104203_, bull.ptiz.f_104203_))
 			assertEquals(0, angle, 1e-7);

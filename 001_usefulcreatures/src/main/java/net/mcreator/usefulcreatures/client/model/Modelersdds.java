@@ -84,13 +84,12 @@ public class Modelersdds<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Leg swing is cos(limbSwing) scaled by limbSwingAmount, in radians. At a standstill the
-		// amount is 0, so all legs hang straight. ptde and pdiz swing together, and pdde swings
-		// with the opposite sign.
+		// amount is 0, so all legs hang straight. ptde and pdiz swing together, and pdde and ptiz
+		// swing with the opposite sign.
 		this.ptde.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.pdiz.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.pdde.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		// ptiz alone scales limbSwing by 0.6662. Adding pi flips the sign of its cosine.
-		this.ptiz.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
+		this.ptiz.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Converts degrees to radians by dividing by about 57.3. For example, a yaw of 90 becomes
 		// about 1.571.
 		this.cabeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
