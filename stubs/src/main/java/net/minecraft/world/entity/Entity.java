@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity in a level, with its pitch and its riders; the stand-in's entities stand at the origin.
+// Stand-in for Minecraft 1.20.1: an entity in a level, with its pitch and its riders.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -24,18 +24,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
 	}
 
 	public float m_146909_() {
