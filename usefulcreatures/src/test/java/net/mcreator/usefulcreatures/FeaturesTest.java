@@ -60,8 +60,8 @@ import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** One test for each job of the mod, loaded as the host's start loads it. */
-class JobsTest {
+/** One test for each feature of the mod, loaded as the host's start loads it. */
+class FeaturesTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Main.load();
@@ -240,7 +240,7 @@ class JobsTest {
 		assertTrue(roast.m_41475_());
 		LivingEntity target = RuthlessBeingsModEntities.CUY.get().m_20615_(Main.SERVER);
 		roast.m_7579_(new ItemStack(roast), target, null);
-		assertEquals(List.of("wither 200 2", "poison 200 2", "darkness 200 2"), target.m_21220_().stream().map(JobsTest::describe).toList());
+		assertEquals(List.of("wither 200 2", "poison 200 2", "darkness 200 2"), target.m_21220_().stream().map(FeaturesTest::describe).toList());
 	}
 
 	static String describe(MobEffectInstance effect) {
