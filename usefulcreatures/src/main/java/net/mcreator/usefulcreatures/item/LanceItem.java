@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class LanceItem extends SwordItem {
 	public LanceItem() {
@@ -38,7 +37,7 @@ public class LanceItem extends SwordItem {
 
 			// repair ingredient
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RuthlessBeingsModItems.STEEL.get()));
+				return Ingredient.m_43927_(new ItemStack(RuthlessBeingsModItems.STEEL.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

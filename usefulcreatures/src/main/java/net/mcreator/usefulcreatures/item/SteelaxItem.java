@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SteelaxItem extends AxeItem {
 	/**
@@ -43,7 +42,7 @@ public class SteelaxItem extends AxeItem {
 
 			// repair ingredient
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RuthlessBeingsModItems.STEEL.get()));
+				return Ingredient.m_43927_(new ItemStack(RuthlessBeingsModItems.STEEL.get()));
 			}
 		}, 1f, -2f, new Item.Properties());
 	}
